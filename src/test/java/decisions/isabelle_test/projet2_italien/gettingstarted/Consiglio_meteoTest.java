@@ -8,6 +8,11 @@ import decisions.isabelle_test.projet2_italien.dati.Meteo;
 import decisions.isabelle_test.projet2_italien.dati.Temperatura;
 import decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.Input;
 
+import host.DecisionHost;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
 class Consiglio_meteoTest {
@@ -45,5 +50,13 @@ class Consiglio_meteoTest {
     assertEquals("Salve <nome>! Prendi l'ombrello.", new Consiglio_meteo().run(copy, context));
     assertEquals(input.asMap(), copy.asMap());
     assertEquals(0, context.getEngineDepth());
+  }
+
+  @Test
+  void hostFindsTheProviderAndRunsTheOperationOnJson() throws Exception {
+    String json = "{\"nome\":\"Lucia\",\"meteo\":{\"temperatura\":\"moltoCaldo\"}}";
+    assertEquals("\"Salve Lucia! Bevi molta acqua e resta all'ombra.\"", DecisionHost.run(
+        DecisionHost.operations().get("ConsiglioMeteo-consiglio-meteo"),
+        new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8))));
   }
 }
