@@ -42,9 +42,8 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
 	}
 
 	private void createNodes() {
-		// The cast relies on this definition being an EngineServicesImpl through its superclass.
 		// The services are read back after super(services) has run.
-		EngineService[] services = ((EngineServicesImpl)this).getAllServices();
+		EngineService[] services = getAllServices();
 		// A HashMap keeps no order, so execution order comes only from DecisionEngine.runNodes_0.
 		nodesMap = new HashMap<String, Node>();
 		createNodes_0(services);

@@ -17,9 +17,9 @@ public class Input implements com.ibm.decision.run.impl.ConvenientInput {
    */
   public  decisions.isabelle_test.projet2_italien.dati.Meteo createExampleOfMeteo0() {
     decisions.isabelle_test.projet2_italien.dati.Meteo meteoExample = new decisions.isabelle_test.projet2_italien.dati.Meteo();
-    meteoExample.setNuovoAttributo((decisions.isabelle_test.projet2_italien.dati.Temperatura.caldo));
-    meteoExample.setNuovoAttributo1((boolean)false);
-    meteoExample.setPrevisioneDiPioggia((long)1000);
+    meteoExample.setNuovoAttributo(decisions.isabelle_test.projet2_italien.dati.Temperatura.caldo);
+    meteoExample.setNuovoAttributo1(false);
+    meteoExample.setPrevisioneDiPioggia(1000L);
     return meteoExample;
   }
 

@@ -20,9 +20,9 @@ public class EngineData extends AbstractEngineData {
     public static final EngineSignature __signature = initSignature();
 
     
-    public String consiglioMeteo = (String) null;
+    public String consiglioMeteo = null;
     
-    public Meteo meteo = (Meteo) null;
+    public Meteo meteo = null;
     
     public First<String> __deciaAggregateVar;
 
@@ -35,7 +35,7 @@ public class EngineData extends AbstractEngineData {
     }
 
     public EngineData(EngineServices services) {
-        this((RunContext) null, services);
+        this(null, services);
     }
 
     // Maps a ruleset parameter name to its field index, or -1 if unknown.
@@ -87,8 +87,8 @@ public class EngineData extends AbstractEngineData {
      * Clears both parameters and re-enables updates. __deciaAggregateVar is left untouched.
      */
     public void reset() {
-        consiglioMeteo = (String) null;
-        meteo = (Meteo) null;
+        consiglioMeteo = null;
+        meteo = null;
         super.allowUpdate = true;
     }
 
@@ -113,8 +113,8 @@ public class EngineData extends AbstractEngineData {
      */
     private static EngineSignature initSignature() {
         EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[2];
-        parameters[0] = new EngineSignatureImpl.ParameterImpl("meteo", "decisions.isabelle_test.projet2_italien.dati.Meteo", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[1] = new EngineSignatureImpl.ParameterImpl("consiglioMeteo", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("meteo", "decisions.isabelle_test.projet2_italien.dati.Meteo", InoutModifier.INOUT, null, null, 0);
+        parameters[1] = new EngineSignatureImpl.ParameterImpl("consiglioMeteo", "java.lang.String", InoutModifier.INOUT, null, null, 0);
         return new EngineSignatureImpl(parameters);
     }
 }

@@ -6,14 +6,11 @@ import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaEngineExecutionControllerFactory;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
-import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
 import com.ibm.rules.engine.runtime.aggregate.First;
-import com.ibm.rules.engine.runtime.internal.Engine;
 import com.ibm.rules.engine.util.EngineException;
 
 import java.util.HashMap;
@@ -38,7 +35,7 @@ public class NodeInstanceImpl implements NodeInstance {
     protected void finalAction() {
         // finalAction must follow initialAction, or __deciaAggregateVar may be null. If the
         // aggregate holds no value, the output becomes null.
-        engineData.consiglioMeteo = (String) engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
+        engineData.consiglioMeteo = engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
     }
 
     protected void initialAction() {
@@ -49,22 +46,22 @@ public class NodeInstanceImpl implements NodeInstance {
     }
 
     public Map<String, Object> run(Map<String, Object> input, RunContext executionContext) throws EngineException {
-        RuleEngineInput eInput = (RuleEngineInput) ((Engine) ruleEngine).createInput(executionContext);
+        RuleEngineInput eInput = (RuleEngineInput) ruleEngine.createInput(executionContext);
         // Replaces the data given to the constructor, so initialAction and finalAction work on the
         // data the rule engine executes against.
-        engineData = (EngineData) ((EngineInput) eInput).getData();
-        ((EngineInput) eInput).setParameters(input);
+        engineData = (EngineData) eInput.getData();
+        eInput.setParameters(input);
         eInput.setExecutionController(DeciaEngineExecutionControllerFactory.createDeciaTaskController(1));
         Map<String, Object> result = new HashMap<String, Object>();
-        ((DeciaObserverManager) deciaEngine).nodeStarted((DeciaEngine) deciaEngine, node, engineData);
+        deciaEngine.nodeStarted(deciaEngine, node, engineData);
         try {
             initialAction();
-            EngineOutput eOutput = ((RuleEngine) ruleEngine).execute(eInput);
+            EngineOutput eOutput = ruleEngine.execute(eInput);
             finalAction();
             // Read after finalAction has stored the aggregate's first value in consiglioMeteo.
             result.put("consiglioMeteo", eOutput.getData().get("consiglioMeteo"));
         } finally {
-            ((DeciaObserverManager) deciaEngine).nodeEnded((DeciaEngine) deciaEngine, node, engineData);
+            deciaEngine.nodeEnded(deciaEngine, node, engineData);
         }
         // Only consiglioMeteo is returned. If execute throws, no map is returned.
         return result;

@@ -1,8 +1,6 @@
 package decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Consiglio$0020meteo;
 
-import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
-import com.ibm.rules.engine.ruledef.runtime.impl.RuleEngineObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.service.EngineService;
 import com.ibm.rules.engine.util.EngineException;
@@ -65,9 +63,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
       if (notifyEvaluation(setLocationIndex(0), aehProjF(condition))) {
         RuleInstanceImpl candidatRI = getRuleInstance(SEQEngineDefinition.rulesArray[index], this.engineData.meteo);
         currentRule = candidatRI;
-        candidatRI.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[index].getRuleActions().get(0));
+        candidatRI.setRuleAction(SEQEngineDefinition.rulesArray[index].getRuleActions().get(0));
         EngineData eData = this.engineData;
-        ((RuleEngineObserverManager)this).ruleExecutionStarted(this, candidatRI);
+        ruleExecutionStarted(this, candidatRI);
         try {
           ruleCounter++;
           try {
@@ -83,7 +81,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
         } catch (Exception ex) {
           handleExceptionRaisedInAction(ex, getLocation());
         } finally {
-          ((RuleEngineObserverManager)this).ruleExecutionEnded(this, candidatRI);
+          ruleExecutionEnded(this, candidatRI);
         }
       }
     } catch (EngineException ex) {

@@ -58,11 +58,11 @@ public class EngineData extends AbstractEngineData {
     return accu;
   }
 
-  public String consiglioQuotidiano = (String) null;
+  public String consiglioQuotidiano = null;
   
-  public String nome = (String) null;
+  public String nome = null;
   
-  public String consiglioMeteo = (String) null;
+  public String consiglioMeteo = null;
   
   public void put(java.lang.String paramName, java.lang.Object value) {
   switch(indexOfName(paramName)) {
@@ -82,11 +82,11 @@ public class EngineData extends AbstractEngineData {
    * Clears all three fields to null, the same as their initial values.
    */
   public void reset() {
-      this.nome = (String) null;
+      this.nome = null;
       
-      this.consiglioQuotidiano = (String) null;
+      this.consiglioQuotidiano = null;
       
-      this.consiglioMeteo = (String) null;
+      this.consiglioMeteo = null;
       
     super.allowUpdate = true;
     }
@@ -96,7 +96,7 @@ public class EngineData extends AbstractEngineData {
   }
   
   public EngineData(EngineServices engineServices) {
-    this((RunContext) null, engineServices);
+    this(null, engineServices);
   }
 
   /**
@@ -105,9 +105,9 @@ public class EngineData extends AbstractEngineData {
    */
   private static EngineSignature initSignature() {
     EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[3];
-parameters[0] = new EngineSignatureImpl.ParameterImpl("nome", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-parameters[1] = new EngineSignatureImpl.ParameterImpl("consiglioQuotidiano", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-parameters[2] = new EngineSignatureImpl.ParameterImpl("consiglioMeteo", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+parameters[0] = new EngineSignatureImpl.ParameterImpl("nome", "java.lang.String", InoutModifier.INOUT, null, null, 0);
+parameters[1] = new EngineSignatureImpl.ParameterImpl("consiglioQuotidiano", "java.lang.String", InoutModifier.INOUT, null, null, 0);
+parameters[2] = new EngineSignatureImpl.ParameterImpl("consiglioMeteo", "java.lang.String", InoutModifier.INOUT, null, null, 0);
 return new EngineSignatureImpl(parameters);
     }
 

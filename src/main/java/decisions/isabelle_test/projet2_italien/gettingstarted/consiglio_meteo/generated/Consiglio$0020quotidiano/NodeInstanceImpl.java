@@ -5,12 +5,10 @@ import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
-import com.ibm.rules.engine.runtime.internal.Engine;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.engine.util.EngineExecutionException;
 import com.ibm.rules.engine.util.Location;
@@ -33,17 +31,17 @@ public class NodeInstanceImpl implements NodeInstance {
      */
     protected void finalAction() {
     if (engineData.consiglioQuotidiano == null) {
-      ((DeciaObserverManager)deciaEngine).defaultValueStarted(deciaEngine, node, engineData);
+      deciaEngine.defaultValueStarted(deciaEngine, node, engineData);
       try {
         engineData.consiglioQuotidiano = "Spiacenti, non abbiamo abbastanza informazioni per fornire una risposta.";
       } catch (EngineException engineException) {
-        ((DeciaObserverManager)deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, engineException, false);
+        deciaEngine.exceptionRaisedInDefaultValue(deciaEngine, node, engineException, false);
         throw engineException;
       } catch (Exception exception) {
-        ((DeciaObserverManager)deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, exception, false);
+        deciaEngine.exceptionRaisedInDefaultValue(deciaEngine, node, exception, false);
         throw new EngineExecutionException(exception, new Location[0]);
       } finally {
-        ((DeciaObserverManager)deciaEngine).defaultValueEnded(deciaEngine, node, engineData);
+        deciaEngine.defaultValueEnded(deciaEngine, node, engineData);
       }
     }
   }
@@ -53,7 +51,7 @@ public class NodeInstanceImpl implements NodeInstance {
      * the default in finalAction.
      */
     protected void initialAction() {
-    engineData.put("consiglioQuotidiano", (String)null);
+    engineData.put("consiglioQuotidiano", null);
   }
 
 
@@ -61,7 +59,7 @@ public class NodeInstanceImpl implements NodeInstance {
     this.engineData = (EngineData)engineData;
     this.deciaEngine = (AbstractDeciaEngine)deciaEngine;
     // This lookup name must equal NodeImpl's _name.
-    this.node = this.deciaEngine.getDefinition().getNode(("Consiglio quotidiano"));
+    this.node = this.deciaEngine.getDefinition().getNode("Consiglio quotidiano");
     this.ruleEngine = ((AbstractNode)this.node).getDefinition().createEngine(this.deciaEngine.getServices());
   }
 
@@ -70,7 +68,7 @@ public class NodeInstanceImpl implements NodeInstance {
    */
   public Map<String,Object> run(Map<String,Object> parameters, RunContext runContext) throws EngineException {
 
-    RuleEngineInput ruleEngineInput = (RuleEngineInput)((Engine)ruleEngine).createInput(runContext);
+    RuleEngineInput ruleEngineInput = (RuleEngineInput) ruleEngine.createInput(runContext);
     
     // Rebinds engineData to this run's input data, so initialAction, finalAction and the observers
     // all act on it.
@@ -79,7 +77,7 @@ public class NodeInstanceImpl implements NodeInstance {
 
     Map<String,Object> result = new HashMap<String,Object>();
     
-    ((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, node, engineData);
+    deciaEngine.nodeStarted(deciaEngine, node, engineData);
     try {
       this.initialAction();
 
@@ -91,7 +89,7 @@ public class NodeInstanceImpl implements NodeInstance {
       // The returned map holds only consiglioQuotidiano.
       result.put("consiglioQuotidiano", output.getData().get("consiglioQuotidiano"));
     } finally {
-      ((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, node, engineData);
+      deciaEngine.nodeEnded(deciaEngine, node, engineData);
     }
    
     return result;

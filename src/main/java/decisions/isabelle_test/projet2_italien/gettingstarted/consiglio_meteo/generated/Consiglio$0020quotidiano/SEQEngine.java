@@ -1,11 +1,7 @@
 package decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Consiglio$0020quotidiano;
 
-import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
-import com.ibm.rules.engine.ruledef.runtime.impl.RuleEngineObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
-import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.service.EngineService;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.generated.decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.aeh;
@@ -68,9 +64,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
       // If getRuleInstance returns null, nothing fires and ruleCounter is unchanged.
       if (candidatRI != null) {
     // updating engine state
-    candidatRI.setRuleAction((FastRuleAction) ((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+    candidatRI.setRuleAction(SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
     EngineData eData = this.engineData;
-    ((RuleEngineObserverManager)this).ruleExecutionStarted(this, candidatRI);
+    ruleExecutionStarted(this, candidatRI);
     try {
       // Counted before the action runs, so an action that throws still counts as fired.
       ruleCounter++;
@@ -82,7 +78,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
         // * Rule action
         notifyBeforeStatementExecution(1);
         // OUT.consiglioQuotidiano <- ...
-        eData.consiglioQuotidiano = MessageFormatter.run(((AbstractEngineData)getEngineData()).getRunContext(), "Salve {0}! {1}", new Object[]{eData.nome, eData.consiglioMeteo}, new String[]{ "", "" });
+        eData.consiglioQuotidiano = MessageFormatter.run(getEngineData().getRunContext(), "Salve {0}! {1}", new Object[]{eData.nome, eData.consiglioMeteo}, new String[]{ "", "" });
         notifyAfterStatementExecution(1);
         // Runs only after a successful assignment. An exception in the action skips both updates.
         updateData();
@@ -94,7 +90,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
       // Action failures go to the action handler; ruleExecutionEnded still fires from finally.
       handleExceptionRaisedInAction(ex, getLocation());
     } finally {
-      ((RuleEngineObserverManager)this).ruleExecutionEnded(this, candidatRI);
+      ruleExecutionEnded(this, candidatRI);
       }
 
       }

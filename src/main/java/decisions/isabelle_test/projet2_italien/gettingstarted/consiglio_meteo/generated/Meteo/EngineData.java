@@ -32,8 +32,8 @@ public class EngineData extends AbstractEngineData
     params[index++] = new EngineSignatureImpl.ParameterImpl("meteo",
                                              "decisions.isabelle_test.projet2_italien.dati.Meteo",
                                              InoutModifier.INOUT,
-                                             (String) null,
-                                             (String) null,
+                                             null,
+                                             null,
                                              0);
     return new EngineSignatureImpl(params);
   }

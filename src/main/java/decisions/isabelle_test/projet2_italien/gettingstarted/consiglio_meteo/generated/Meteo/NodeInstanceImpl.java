@@ -4,7 +4,6 @@ import com.ibm.decision.run.RunContext;
 import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.util.EngineException;
@@ -52,7 +51,7 @@ public class NodeInstanceImpl implements NodeInstance
     engineData.putAll(inputs);
     Map<String, Object> outputs = new HashMap<String, Object>();
 
-    ((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, node, engineData);
+    deciaEngine.nodeStarted(deciaEngine, node, engineData);
     // nodeEnded sits in the finally block so observers see the node end even when the body throws.
     try
     {
@@ -63,7 +62,7 @@ public class NodeInstanceImpl implements NodeInstance
     }
     finally
     {
-      ((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, node, engineData);
+      deciaEngine.nodeEnded(deciaEngine, node, engineData);
     }
     return outputs;
   }

@@ -32,8 +32,8 @@ public class EngineData extends AbstractEngineData
     params[index++] = new EngineSignatureImpl.ParameterImpl("nome",
                                              "java.lang.String",
                                              InoutModifier.INOUT,
-                                             (String) null,
-                                             (String) null,
+                                             null,
+                                             null,
                                              0);
     return new EngineSignatureImpl(params);
   }

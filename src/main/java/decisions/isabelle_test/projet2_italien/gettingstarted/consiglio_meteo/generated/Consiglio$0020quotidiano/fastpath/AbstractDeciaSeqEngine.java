@@ -13,10 +13,8 @@ import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineOutput;
 import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
-import com.ibm.rules.engine.runtime.EngineWithWorkingMemoryInput;
 import com.ibm.rules.engine.runtime.RunningEngine;
 import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
-import com.ibm.rules.engine.runtime.impl.EngineObserverManager;
 import com.ibm.rules.engine.service.EngineService;
 import com.ibm.rules.engine.service.EngineServices;
 import com.ibm.rules.engine.service.internal.EngineServiceHandler;
@@ -164,7 +162,7 @@ public abstract class AbstractDeciaSeqEngine<D extends AbstractEngineData> exten
     // Exceptions raised while reporting are swallowed, so logging cannot replace the failure being
     // reported.
     try {
-      ((RuleEngineObserverManager)this).exceptionAutomaticallyHandledInCondition(this, ex);
+      exceptionAutomaticallyHandledInCondition(this, ex);
       if (LOGGER.isLoggable(Level.FINE) && getLocation() != null) {
           LOGGER.log(Level.FINE, "AEH_LOG: " + ex.toString() + ": " + getLocation().getMessage());
       } else {
@@ -211,8 +209,7 @@ public abstract class AbstractDeciaSeqEngine<D extends AbstractEngineData> exten
   public RuleEngineOutput execute(RuleEngineInput ruleEngineInput) {
     priorExecute(ruleEngineInput);
 
-    StandardWorkingMemory workingMemoryImpl =
-      (StandardWorkingMemory) ((EngineWithWorkingMemoryInput) ruleEngineInput).getWorkingMemory();
+    StandardWorkingMemory workingMemoryImpl = ruleEngineInput.getWorkingMemory();
     setWorkingMemory(workingMemoryImpl);
 
     _controller = ruleEngineInput.getExecutionController();
@@ -241,7 +238,7 @@ public abstract class AbstractDeciaSeqEngine<D extends AbstractEngineData> exten
         ((RunContextImpl)ed.getRunContext()).decrementEngineDepth();
       }
 
-      ((EngineObserverManager)this).executionEnded(this, ruleEngineInput);
+      executionEnded(this, ruleEngineInput);
     }
     // Reached only if the loop completed. If it threw, no output is built and decLevel and
     // afterExecute are skipped.
