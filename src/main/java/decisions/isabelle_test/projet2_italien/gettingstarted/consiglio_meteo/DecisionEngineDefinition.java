@@ -55,20 +55,14 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
 	private void createNodes_0(EngineService[] services) {
 		// Every node class is named NodeImpl. Only the "Nome" class is imported; the others are
 		// fully qualified.
-		Node node = null;
-
 		// Node "Nome"
-		node = new NodeImpl(services);
-		nodesMap.put("Nome", node);
+		nodesMap.put("Nome", new NodeImpl(services));
 		// Node "Consiglio quotidiano"
-		node = new decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Consiglio$0020quotidiano.NodeImpl(services);
-		nodesMap.put("Consiglio quotidiano", node);
+		nodesMap.put("Consiglio quotidiano", new decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Consiglio$0020quotidiano.NodeImpl(services));
 		// Node "Consiglio meteo"
-		node = new decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Consiglio$0020meteo.NodeImpl(services);
-		nodesMap.put("Consiglio meteo", node);
+		nodesMap.put("Consiglio meteo", new decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Consiglio$0020meteo.NodeImpl(services));
 		// Node "Meteo"
-		node = new decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Meteo.NodeImpl(services);
-		nodesMap.put("Meteo", node);
+		nodesMap.put("Meteo", new decisions.isabelle_test.projet2_italien.gettingstarted.consiglio_meteo.generated.Meteo.NodeImpl(services));
 	}
 
 	@Override

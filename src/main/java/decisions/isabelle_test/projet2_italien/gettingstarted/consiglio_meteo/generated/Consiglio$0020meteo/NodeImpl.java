@@ -84,13 +84,11 @@ public class NodeImpl extends AbstractNode {
     }
 
     /**
-     * Maps each output parameter name to its label. maybePutResult is always null because the map
-     * starts empty.
+     * Maps each output parameter name to its label.
      */
     public Map<String, String> initOutputNamesMap() {
         Map<String, String> result = new HashMap<String, String>();
-        String maybePutResult;
-        maybePutResult = result.put("consiglioMeteo", "Consiglio meteo");
+        result.put("consiglioMeteo", "Consiglio meteo");
         return result;
     }
 
@@ -108,8 +106,7 @@ public class NodeImpl extends AbstractNode {
      * Every call builds a new instance, and that instance creates its own rule engine.
      */
     public NodeInstance createNodeInstance(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine deciaEngine) {
-        NodeInstance result = new NodeInstanceImpl(engineData, deciaEngine);
-        return result;
+        return new NodeInstanceImpl(engineData, deciaEngine);
     }
 
     /**
@@ -117,8 +114,7 @@ public class NodeImpl extends AbstractNode {
      */
     public Map<String, String> initInputNamesMap() {
         Map<String, String> result = new HashMap<String, String>();
-        String maybePutResult;
-        maybePutResult = result.put("meteo", "Meteo");
+        result.put("meteo", "Meteo");
         return result;
     }
 

@@ -64,19 +64,18 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
         RuleInstanceImpl candidatRI = getRuleInstance(SEQEngineDefinition.rulesArray[index], this.engineData.meteo);
         currentRule = candidatRI;
         candidatRI.setRuleAction(SEQEngineDefinition.rulesArray[index].getRuleActions().get(0));
-        EngineData eData = this.engineData;
         ruleExecutionStarted(this, candidatRI);
         try {
           ruleCounter++;
           try {
-            eData.pushExecutionObject(candidatRI);
+            engineData.pushExecutionObject(candidatRI);
             notifyBeforeStatementExecution(1);
-            eData.__deciaAggregateVar.add(consiglioMeteo);
+            engineData.__deciaAggregateVar.add(consiglioMeteo);
             notifyAfterStatementExecution(1);
             updateData();
             updateGenerators();
           } finally {
-            eData.popExecutionObject();
+            engineData.popExecutionObject();
           }
         } catch (Exception ex) {
           handleExceptionRaisedInAction(ex, getLocation());

@@ -76,25 +76,17 @@ public class NodeImpl extends AbstractNode {
    * These names must match the EngineData parameter names, or indexOfName resolves them to -1.
    */
   public String[] initInputParameters() {
-    String[] result = new String[] {
-      "nome"
-    ,  "consiglioMeteo"
-      };
-    return result;
+    return new String[] { "nome", "consiglioMeteo" };
   }
 
   public Map<String,String> initOutputNamesMap() {
     Map<String,String> result = new HashMap<String,String>();
-    // put returns the previous value, which is always null on this fresh map.
-    String label = result.put("consiglioQuotidiano", "Consiglio quotidiano");
+    result.put("consiglioQuotidiano", "Consiglio quotidiano");
     return result;
   }
 
   public String[] initOutputParameters() {
-    String[] result = new String[] {
-      "consiglioQuotidiano"
-      };
-    return result;
+    return new String[] { "consiglioQuotidiano" };
   }
 
   public List<String> getOutputParameters() {
@@ -111,8 +103,8 @@ public class NodeImpl extends AbstractNode {
 
   public Map<String,String> initInputNamesMap() {
     Map<String,String> result = new HashMap<String,String>();
-    String label = result.put("nome", "Nome");
-     label = result.put("consiglioMeteo", "Consiglio meteo");
+    result.put("nome", "Nome");
+    result.put("consiglioMeteo", "Consiglio meteo");
     return result;
   }
 

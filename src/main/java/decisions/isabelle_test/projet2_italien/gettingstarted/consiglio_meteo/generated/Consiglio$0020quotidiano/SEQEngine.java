@@ -58,14 +58,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
 
   
   if (res) {
-      RuleInstanceImpl selectedRule2 = null;
       RuleInstanceImpl candidatRI = getRuleInstance(SEQEngineDefinition.rulesArray[0], tmp);
       currentRule = candidatRI;
       // If getRuleInstance returns null, nothing fires and ruleCounter is unchanged.
       if (candidatRI != null) {
     // updating engine state
     candidatRI.setRuleAction(SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
-    EngineData eData = this.engineData;
     ruleExecutionStarted(this, candidatRI);
     try {
       // Counted before the action runs, so an action that throws still counts as fired.
@@ -74,17 +72,17 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
       try {
         // Paired with popExecutionObject in finally, so the stack stays balanced when the action
         // throws.
-        eData.pushExecutionObject(candidatRI);
+        engineData.pushExecutionObject(candidatRI);
         // * Rule action
         notifyBeforeStatementExecution(1);
         // OUT.consiglioQuotidiano <- ...
-        eData.consiglioQuotidiano = MessageFormatter.run(getEngineData().getRunContext(), "Salve {0}! {1}", new Object[]{eData.nome, eData.consiglioMeteo}, new String[]{ "", "" });
+        engineData.consiglioQuotidiano = MessageFormatter.run(getEngineData().getRunContext(), "Salve {0}! {1}", new Object[]{engineData.nome, engineData.consiglioMeteo}, new String[]{ "", "" });
         notifyAfterStatementExecution(1);
         // Runs only after a successful assignment. An exception in the action skips both updates.
         updateData();
         updateGenerators();
       } finally {
-        eData.popExecutionObject();
+        engineData.popExecutionObject();
       }
     } catch (Exception ex) {
       // Action failures go to the action handler; ruleExecutionEnded still fires from finally.
