@@ -7,25 +7,24 @@ import com.fasterxml.jackson.annotation.JsonTypeName;
 public class Meteo {
 
 	/**
-	 * The JSON key is "temperatura" even though the field and accessors use another name. The
-	 * annotations, not the Java names, fix the wire format.
+	 * The annotations, not the Java names, fix the wire format.
 	 */
 	@JsonProperty(value="temperatura")
-	protected Temperatura _nuovoAttributo;
+	protected Temperatura _temperatura;
 	@JsonProperty(value="temperatura")
-	public Temperatura getNuovoAttributo() { return this._nuovoAttributo; }
+	public Temperatura getTemperatura() { return this._temperatura; }
 	@JsonProperty(value="temperatura")
-	public void setNuovoAttributo(Temperatura value) { this._nuovoAttributo = value; }
+	public void setTemperatura(Temperatura value) { this._temperatura = value; }
 
 	/**
 	 * This is a primitive, so a missing "avvisoDiTempesta" leaves it false rather than null.
 	 */
 	@JsonProperty(value="avvisoDiTempesta")
-	protected boolean _nuovoAttributo1;
+	protected boolean _avvisoDiTempesta;
 	@JsonProperty(value="avvisoDiTempesta")
-	public boolean isNuovoAttributo1() { return this._nuovoAttributo1; }
+	public boolean isAvvisoDiTempesta() { return this._avvisoDiTempesta; }
 	@JsonProperty(value="avvisoDiTempesta")
-	public void setNuovoAttributo1(boolean value) { this._nuovoAttributo1 = value; }
+	public void setAvvisoDiTempesta(boolean value) { this._avvisoDiTempesta = value; }
 
 	/**
 	 * Unlike the storm flag, this may be null.
@@ -40,8 +39,8 @@ public class Meteo {
 	public Meteo(Temperatura temperatura_,
 			   boolean avvisoDiTempesta_,
 			   Long previsioneDiPioggia_) {
-		this._nuovoAttributo = temperatura_;
-		this._nuovoAttributo1 = avvisoDiTempesta_;
+		this._temperatura = temperatura_;
+		this._avvisoDiTempesta = avvisoDiTempesta_;
 		this._previsioneDiPioggia = previsioneDiPioggia_;
 	}
 

@@ -17,8 +17,8 @@ public class Input implements com.ibm.decision.run.impl.ConvenientInput {
    */
   public  decisions.isabelle_test.projet2_italien.dati.Meteo createExampleOfMeteo0() {
     decisions.isabelle_test.projet2_italien.dati.Meteo meteoExample = new decisions.isabelle_test.projet2_italien.dati.Meteo();
-    meteoExample.setNuovoAttributo(decisions.isabelle_test.projet2_italien.dati.Temperatura.caldo);
-    meteoExample.setNuovoAttributo1(false);
+    meteoExample.setTemperatura(decisions.isabelle_test.projet2_italien.dati.Temperatura.caldo);
+    meteoExample.setAvvisoDiTempesta(false);
     meteoExample.setPrevisioneDiPioggia(1000L);
     return meteoExample;
   }

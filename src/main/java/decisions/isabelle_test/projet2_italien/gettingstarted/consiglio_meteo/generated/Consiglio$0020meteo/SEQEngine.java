@@ -26,7 +26,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
   }
 
   public final void rule_Consiglio_meteo_1() {
-    rule(0, () -> this.engineData.meteo.isNuovoAttributo1(), "Resta a casa: è in arrivo una tempesta.");
+    rule(0, () -> this.engineData.meteo.isAvvisoDiTempesta(), "Resta a casa: è in arrivo una tempesta.");
   }
 
   public final void rule_Consiglio_meteo_2() {
@@ -34,15 +34,15 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
   }
 
   public final void rule_Consiglio_meteo_3() {
-    rule(2, () -> this.engineData.meteo.getNuovoAttributo() == Temperatura.moltoCaldo, "Bevi molta acqua e resta all'ombra.");
+    rule(2, () -> this.engineData.meteo.getTemperatura() == Temperatura.moltoCaldo, "Bevi molta acqua e resta all'ombra.");
   }
 
   public final void rule_Consiglio_meteo_4() {
-    rule(3, () -> this.engineData.meteo.getNuovoAttributo() == Temperatura.caldo, "Vestiti leggero.");
+    rule(3, () -> this.engineData.meteo.getTemperatura() == Temperatura.caldo, "Vestiti leggero.");
   }
 
   public final void rule_Consiglio_meteo_5() {
-    rule(4, () -> this.engineData.meteo.getNuovoAttributo() == Temperatura.freddo, "Copriti bene.");
+    rule(4, () -> this.engineData.meteo.getTemperatura() == Temperatura.freddo, "Copriti bene.");
   }
 
   public void callRules() {
