@@ -40,18 +40,18 @@ public class EngineData extends AbstractEngineData {
 
     // Maps a ruleset parameter name to its field index, or -1 if unknown.
     protected static int nameIndex(String name) {
-        byte index_ = -1;
+        int index = -1;
         // Each case label must be the hashCode of the string compared inside it. The equals check
         // rejects other names that share that hash. A null or unknown name gives -1.
         if (name != null) switch(name.hashCode()) {
             case 361896227:
-                if (name.equals("consiglioMeteo")) index_ = 0;
+                if (name.equals("consiglioMeteo")) index = 0;
                 break;
             case 103787398:
-                if (name.equals("meteo")) index_ = 1;
+                if (name.equals("meteo")) index = 1;
                 break;
         }
-        return index_;
+        return index;
     }
 
     public Object get(String name) {
@@ -69,13 +69,13 @@ public class EngineData extends AbstractEngineData {
     }
 
     public ArrayList<String> getAllVars() {
-        // Capacity 2 matches the two names added by getAllVars2.
+        // Capacity 2 matches the two names added by collectAllVars.
         ArrayList<String> result = new ArrayList<String>(2);
-        getAllVars2(result);
+        collectAllVars(result);
         return result;
     }
 
-    protected static void getAllVars2(ArrayList<String> result) {
+    protected static void collectAllVars(ArrayList<String> result) {
         result.add("consiglioMeteo");
         result.add("meteo");
     }

@@ -52,13 +52,13 @@ public class NodeImpl extends AbstractNode {
         _comments = comment;
     }
 
-    public NodeImpl(EngineService[] annotationServices) {
+    public NodeImpl(EngineService[] services) {
         _kind = NodeKind.Decision;
         _hitPolicy = HitPolicy.first;
         // NodeInstanceImpl looks the node up by this exact name, so the two strings must stay
         // equal.
         _name = "Consiglio meteo";
-        _definition = new SEQEngineDefinition(annotationServices);
+        _definition = new SEQEngineDefinition(services);
         nodeInputParameters = initInputParameters();
         nodeOutputParameters = initOutputParameters();
         nodeInputNamesMap = initInputNamesMap();

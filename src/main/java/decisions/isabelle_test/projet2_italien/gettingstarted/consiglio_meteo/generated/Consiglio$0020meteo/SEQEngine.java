@@ -61,14 +61,14 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
     try {
       // Statement and location index 0 belong to the condition; statement 1 belongs to the action.
       if (notifyEvaluation(setLocationIndex(0), aehProjF(condition))) {
-        RuleInstanceImpl candidatRI = getRuleInstance(SEQEngineDefinition.rulesArray[index], this.engineData.meteo);
-        currentRule = candidatRI;
-        candidatRI.setRuleAction(SEQEngineDefinition.rulesArray[index].getRuleActions().get(0));
-        ruleExecutionStarted(this, candidatRI);
+        RuleInstanceImpl ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[index], this.engineData.meteo);
+        currentRule = ruleInstance;
+        ruleInstance.setRuleAction(SEQEngineDefinition.rulesArray[index].getRuleActions().get(0));
+        ruleExecutionStarted(this, ruleInstance);
         try {
           ruleCounter++;
           try {
-            engineData.pushExecutionObject(candidatRI);
+            engineData.pushExecutionObject(ruleInstance);
             notifyBeforeStatementExecution(1);
             engineData.__deciaAggregateVar.add(consiglioMeteo);
             notifyAfterStatementExecution(1);
@@ -80,7 +80,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
         } catch (Exception ex) {
           handleExceptionRaisedInAction(ex, getLocation());
         } finally {
-          ruleExecutionEnded(this, candidatRI);
+          ruleExecutionEnded(this, ruleInstance);
         }
       }
     } catch (EngineException ex) {

@@ -27,11 +27,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
   public final void rule_Consiglio() {
   try {
   // # Condition
-  String tmp = null;
+  String consiglioMeteo = null;
   boolean ok = false;
   // Any exception here leaves ok false and skips the rule; only soft exceptions are logged.
   try {
-  tmp = this.engineData.consiglioMeteo;
+  consiglioMeteo = this.engineData.consiglioMeteo;
     ok = true;
   } catch (Exception ex) {
     if (aeh.hasSoftException(ex)) {
@@ -41,8 +41,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
   }
 
   
-  // tmp also keys the rule instance lookup below.
-  if (ok && tmp != null) {
+  // consiglioMeteo also keys the rule instance lookup below.
+  if (ok && consiglioMeteo != null) {
   boolean res = false;
   try {
     notifyBeforeStatementExecution(0);
@@ -58,13 +58,13 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
 
   
   if (res) {
-      RuleInstanceImpl candidatRI = getRuleInstance(SEQEngineDefinition.rulesArray[0], tmp);
-      currentRule = candidatRI;
+      RuleInstanceImpl ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[0], consiglioMeteo);
+      currentRule = ruleInstance;
       // If getRuleInstance returns null, nothing fires and ruleCounter is unchanged.
-      if (candidatRI != null) {
+      if (ruleInstance != null) {
     // updating engine state
-    candidatRI.setRuleAction(SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
-    ruleExecutionStarted(this, candidatRI);
+    ruleInstance.setRuleAction(SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
+    ruleExecutionStarted(this, ruleInstance);
     try {
       // Counted before the action runs, so an action that throws still counts as fired.
       ruleCounter++;
@@ -72,7 +72,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
       try {
         // Paired with popExecutionObject in finally, so the stack stays balanced when the action
         // throws.
-        engineData.pushExecutionObject(candidatRI);
+        engineData.pushExecutionObject(ruleInstance);
         // * Rule action
         notifyBeforeStatementExecution(1);
         // OUT.consiglioQuotidiano <- ...
@@ -88,7 +88,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine<EngineData> {
       // Action failures go to the action handler; ruleExecutionEnded still fires from finally.
       handleExceptionRaisedInAction(ex, getLocation());
     } finally {
-      ruleExecutionEnded(this, candidatRI);
+      ruleExecutionEnded(this, ruleInstance);
       }
 
       }

@@ -26,7 +26,7 @@ public class EngineData extends AbstractEngineData
     // growing both.
     final EngineSignature.Parameter[] params = new EngineSignature.Parameter[1];
     int index = 0;
-    // "meteo" is the key that get, put, getAllVars3 and reset all match on; renaming it here alone
+    // "meteo" is the key that get, put, collectAllVars and reset all match on; renaming it here alone
     // sends those lookups to wrongRulesetParameter. INOUT marks the value as both read from and
     // returned to the caller.
     params[index++] = new EngineSignatureImpl.ParameterImpl("meteo",
@@ -75,7 +75,7 @@ public class EngineData extends AbstractEngineData
         {
           // Compute all parameters variable name
           ArrayList<String> variables = new ArrayList<String>(1);
-          getAllVars3(variables);
+          collectAllVars(variables);
           return variables;
         }
 
@@ -100,7 +100,7 @@ public class EngineData extends AbstractEngineData
   //-----------------------------------
   // Get All Vars
   //-----------------------------------
-        protected static void getAllVars3(ArrayList<String> vars)
+        protected static void collectAllVars(ArrayList<String> vars)
         {
           vars.add("meteo");
         }

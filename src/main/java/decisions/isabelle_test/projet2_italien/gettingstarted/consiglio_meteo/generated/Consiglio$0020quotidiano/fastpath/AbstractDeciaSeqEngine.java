@@ -145,7 +145,7 @@ public abstract class AbstractDeciaSeqEngine<D extends AbstractEngineData> exten
    */
   public AEHTuple aehEval(BoolSupplier expression) throws Exception {
     boolean result = false;
-    Exception ex2 = null;
+    Exception exception = null;
 
     try {
       result = expression.get();
@@ -153,9 +153,9 @@ public abstract class AbstractDeciaSeqEngine<D extends AbstractEngineData> exten
       if (aeh.hasSoftException(ex)) {
         exceptionLogger(ex);
       }
-      ex2 = ex;
+      exception = ex;
     }
-    return new AEHTuple(result, ex2);
+    return new AEHTuple(result, exception);
   }
   
   protected void exceptionLogger(Exception ex) {
